@@ -3,7 +3,9 @@ package com.zenvidex.gensi.enho.application;
 import com.alibaba.fastjson.JSONObject;
 import com.zenvidex.gensi.genapp.domain.genservice.entity.SimpleRequestMsg;
 import com.zenvidex.gensi.genapp.interfaces.GsService;
+import org.springframework.stereotype.Service;
 
+@Service
 public class EchoService implements GsService {
     @Override
     public JSONObject doBusi(SimpleRequestMsg requestMsg) {
